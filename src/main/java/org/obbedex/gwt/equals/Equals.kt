@@ -22,10 +22,10 @@ fun <G: Any, W : Any> When<G, W>.THEN(msg: StyledString, f: (When<G, W>) -> W): 
 }
 
 /**
- * The W that f returns is ignored, so nothing is asserted here.
+ * The W that f returns is the expected one and is checked against actual.
  */
 fun <G: Any, W : Any> When<G, W>.AFTER(f: (When<G, W>) -> W): When<G, W> {
-    f.invoke(this)
+    GIVEN.gwtAssert.equals(actual, f.invoke(this))
 
     return this
 }
