@@ -1,0 +1,3 @@
+package org.obbedex.log.style
+
+class StyledString(val text: String)
